@@ -2,8 +2,6 @@ package klip.internal
 
 import klip.TextClipData
 
-import kotlin.PublishedApi
-
 /**
  * Needed because the public inline TextClipData factory references this internal class from
  * callers' code.
